@@ -1,0 +1,35 @@
+package mod.mcreator;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * This handle recipe uses block metadata 2 and keeps the same shape as the other five.
+ */
+public class mcreator_handleracipe3 extends efficientfueltitaniummod.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = (new ItemStack(mcreator_handle.block, (int) (1)));
+		// Keys 1 and 5 must both use metadata 2, or the recipe will mix two variants.
+		Object[] recipe = new Object[]{" 1 ", " 45", "6  ",
+				'1', Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, (int) (1), (int) 2)),
+				'4', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))),
+				'5', Ingredient.func_193369_a(new ItemStack(Blocks.field_150344_f, (int) (1), (int) 2)),
+				'6', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)))
+};
+		// The name must differ from the other handle recipe names.
+		GameRegistry.addShapedRecipe(
+				new ResourceLocation("efficientfueltitaniummod:handleracipe3"),
+				new ResourceLocation("custom"),
+				recStack,
+				recipe
+		);
+	}
+
+}
