@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -29,7 +30,7 @@ public class ServerLoadTest {
 	@Test
 	public void everyElementRegistersUnderTheModsIdAndNoModelIsBound() throws Exception {
 		assertSame(CommonProxyefficientfueltitaniummod.class, efficientfueltitaniummod.proxy.getClass());
-		assertTrue(efficientfueltitaniummod.instance != null);
+		assertNotNull(efficientfueltitaniummod.instance);
 		int items = 0;
 		int blocks = 0;
 		for (efficientfueltitaniummod.ModElement element : efficientfueltitaniummod.elements) {

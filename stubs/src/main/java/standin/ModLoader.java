@@ -113,7 +113,7 @@ public final class ModLoader {
 				}
 			}
 			for (String name : found) {
-				Class<?> candidate = Class.forName(name.replace(".class", "").replace(File.separatorChar, '.').replace('/', '.'), false, ModLoader.class.getClassLoader());
+				Class<?> candidate = Class.forName(name.substring(0, name.length() - ".class".length()).replace(File.separatorChar, '.').replace('/', '.'), false, ModLoader.class.getClassLoader());
 				if (candidate.isAnnotationPresent(Mod.class))
 					return candidate;
 			}
