@@ -42,7 +42,8 @@ public class mcreator_uraniumRefineProcedure extends efficientfueltitaniummod.Mo
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// Branch 1: ore in slot 0 and a titanium bar in slot 1. Slot 2 must be empty or already
-		// hold uranium liquid, so other items are never overwritten.
+		// hold uranium liquid, so other items are never overwritten, and hold fewer than 64, so
+		// that ore and catalyst are never used up without a liquid to show for them.
 		if (((((new ItemStack((new Object() {
 			// Returns the item in a slot, or null if the block has no lockable-loot inventory.
 			public Item getItem(BlockPos pos, int sltid) {
@@ -125,7 +126,18 @@ public class mcreator_uraniumRefineProcedure extends efficientfueltitaniummod.Mo
 								return null;
 							}
 						}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (2))), (int) (1)))
-								.func_77960_j() == new ItemStack(mcreator_uraniumLiquid.block, (int) (1)).func_77960_j())))) {
+								.func_77960_j() == new ItemStack(mcreator_uraniumLiquid.block, (int) (1)).func_77960_j())))
+				&& ((new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv != null && inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) < (int) (64))) {
 			{
 				// Slots 0 and 1 each lose one item before slot 2 is written. A block without an
 				// inventory skips every step.
@@ -238,7 +250,18 @@ public class mcreator_uraniumRefineProcedure extends efficientfueltitaniummod.Mo
 								return null;
 							}
 						}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (2))), (int) (1)))
-								.func_77960_j() == new ItemStack(mcreator_uraniumLiquid.block, (int) (1)).func_77960_j())))) {
+								.func_77960_j() == new ItemStack(mcreator_uraniumLiquid.block, (int) (1)).func_77960_j())))
+				&& ((new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv != null && inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) < (int) (64))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
@@ -348,7 +371,18 @@ public class mcreator_uraniumRefineProcedure extends efficientfueltitaniummod.Mo
 								return null;
 							}
 						}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (2))), (int) (1)))
-								.func_77960_j() == new ItemStack(mcreator_uraniumLiquid.block, (int) (1)).func_77960_j())))) {
+								.func_77960_j() == new ItemStack(mcreator_uraniumLiquid.block, (int) (1)).func_77960_j())))
+				&& ((new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv != null && inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) < (int) (64))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)

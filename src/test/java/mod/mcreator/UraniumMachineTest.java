@@ -120,6 +120,12 @@ public class UraniumMachineTest {
 			tick(world, 30);
 			assertSlots(machine, setup[0], 3, setup[1], 2, setup[2], 1);
 		}
+		for (Item catalyst : new Item[] {bar, Items.field_151045_i, Items.field_151166_bC}) {
+			World world = new World(false);
+			TileEntityLockableLoot machine = place(world, uraniumOre(), catalyst, liquid, 64);
+			tick(world, 30);
+			assertSlots(machine, uraniumOre(), 3, catalyst, 2, liquid, 64);
+		}
 	}
 
 	@Test
