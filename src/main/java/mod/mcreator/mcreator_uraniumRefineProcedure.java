@@ -41,9 +41,22 @@ public class mcreator_uraniumRefineProcedure extends efficientfueltitaniummod.Mo
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
+		// A slot 2 that holds 64 has no room for one more liquid, so nothing is refined and the ore
+		// and catalyst are kept.
+		if ((new Object() {
+			public int getAmount(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv != null && inv instanceof TileEntityLockableLoot) {
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					if (stack != null)
+						return stack.func_190916_E();
+				}
+				return 0;
+			}
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) >= (int) (64))
+			return;
 		// Branch 1: ore in slot 0 and a titanium bar in slot 1. Slot 2 must be empty or already
-		// hold uranium liquid, so other items are never overwritten, and hold fewer than 64, so
-		// that ore and catalyst are never used up without a liquid to show for them.
+		// hold uranium liquid, so other items are never overwritten.
 		if (((((new ItemStack((new Object() {
 			// Returns the item in a slot, or null if the block has no lockable-loot inventory.
 			public Item getItem(BlockPos pos, int sltid) {
@@ -126,18 +139,7 @@ public class mcreator_uraniumRefineProcedure extends efficientfueltitaniummod.Mo
 								return null;
 							}
 						}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (2))), (int) (1)))
-								.func_77960_j() == new ItemStack(mcreator_uraniumLiquid.block, (int) (1)).func_77960_j())))
-				&& ((new Object() {
-					public int getAmount(BlockPos pos, int sltid) {
-						TileEntity inv = world.func_175625_s(pos);
-						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							if (stack != null)
-								return stack.func_190916_E();
-						}
-						return 0;
-					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) < (int) (64))) {
+								.func_77960_j() == new ItemStack(mcreator_uraniumLiquid.block, (int) (1)).func_77960_j())))) {
 			{
 				// Slots 0 and 1 each lose one item before slot 2 is written. A block without an
 				// inventory skips every step.
@@ -250,18 +252,7 @@ public class mcreator_uraniumRefineProcedure extends efficientfueltitaniummod.Mo
 								return null;
 							}
 						}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (2))), (int) (1)))
-								.func_77960_j() == new ItemStack(mcreator_uraniumLiquid.block, (int) (1)).func_77960_j())))
-				&& ((new Object() {
-					public int getAmount(BlockPos pos, int sltid) {
-						TileEntity inv = world.func_175625_s(pos);
-						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							if (stack != null)
-								return stack.func_190916_E();
-						}
-						return 0;
-					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) < (int) (64))) {
+								.func_77960_j() == new ItemStack(mcreator_uraniumLiquid.block, (int) (1)).func_77960_j())))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
@@ -371,18 +362,7 @@ public class mcreator_uraniumRefineProcedure extends efficientfueltitaniummod.Mo
 								return null;
 							}
 						}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (2))), (int) (1)))
-								.func_77960_j() == new ItemStack(mcreator_uraniumLiquid.block, (int) (1)).func_77960_j())))
-				&& ((new Object() {
-					public int getAmount(BlockPos pos, int sltid) {
-						TileEntity inv = world.func_175625_s(pos);
-						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
-							if (stack != null)
-								return stack.func_190916_E();
-						}
-						return 0;
-					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) < (int) (64))) {
+								.func_77960_j() == new ItemStack(mcreator_uraniumLiquid.block, (int) (1)).func_77960_j())))) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
