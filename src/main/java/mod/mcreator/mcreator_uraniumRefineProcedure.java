@@ -53,7 +53,7 @@ public class mcreator_uraniumRefineProcedure extends efficientfueltitaniummod.Mo
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) >= (int) (64))
+		}.getAmount(new BlockPos(x, y, z), 2)) >= 64)
 			return;
 		// Branch 1: ore in slot 0 and a titanium bar in slot 1. Slot 2 must be empty or already
 		// hold uranium liquid, so other items are never overwritten.
@@ -68,7 +68,7 @@ public class mcreator_uraniumRefineProcedure extends efficientfueltitaniummod.Mo
 				}
 				return null;
 			}
-		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1))).func_77973_b() == new ItemStack(mcreator_uraniumOre.block, (int) (1)).func_77973_b())
+		}.getItem(new BlockPos(x, y, z), 0)), 1)).func_77973_b() == new ItemStack(mcreator_uraniumOre.block, 1).func_77973_b())
 				&& (new ItemStack((new Object() {
 					public Item getItem(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -79,8 +79,8 @@ public class mcreator_uraniumRefineProcedure extends efficientfueltitaniummod.Mo
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1))).func_77960_j() == new ItemStack(
-						mcreator_uraniumOre.block, (int) (1)).func_77960_j())
+				}.getItem(new BlockPos(x, y, z), 0)), 1)).func_77960_j() == new ItemStack(
+						mcreator_uraniumOre.block, 1).func_77960_j())
 				&& ((((new ItemStack((new Object() {
 					public Item getItem(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -91,8 +91,8 @@ public class mcreator_uraniumRefineProcedure extends efficientfueltitaniummod.Mo
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))), (int) (1))).func_77973_b() == new ItemStack(
-						mcreator_titaniumbar.block, (int) (1)).func_77973_b())
+				}.getItem(new BlockPos(x, y, z), 1)), 1)).func_77973_b() == new ItemStack(
+						mcreator_titaniumbar.block, 1).func_77973_b())
 						&& (new ItemStack((new Object() {
 							public Item getItem(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -103,8 +103,8 @@ public class mcreator_uraniumRefineProcedure extends efficientfueltitaniummod.Mo
 								}
 								return null;
 							}
-						}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))), (int) (1))).func_77960_j() == new ItemStack(
-								mcreator_titaniumbar.block, (int) (1)).func_77960_j()))
+						}.getItem(new BlockPos(x, y, z), 1)), 1)).func_77960_j() == new ItemStack(
+								mcreator_titaniumbar.block, 1).func_77960_j()))
 				&& (((((new Object() {
 					// Returns the stack size in a slot, or 0 when there is no lockable-loot
 					// inventory. An empty slot 2 therefore passes the "== 0" test.
@@ -117,7 +117,7 @@ public class mcreator_uraniumRefineProcedure extends efficientfueltitaniummod.Mo
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) == (int) (0)) || (new ItemStack((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0) || (new ItemStack((new Object() {
 					public Item getItem(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -127,8 +127,8 @@ public class mcreator_uraniumRefineProcedure extends efficientfueltitaniummod.Mo
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (2))), (int) (1))).func_77973_b() == new ItemStack(
-						mcreator_uraniumLiquid.block, (int) (1)).func_77973_b()) && (new ItemStack((new Object() {
+				}.getItem(new BlockPos(x, y, z), 2)), 1)).func_77973_b() == new ItemStack(
+						mcreator_uraniumLiquid.block, 1).func_77973_b()) && (new ItemStack((new Object() {
 							public Item getItem(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -138,27 +138,27 @@ public class mcreator_uraniumRefineProcedure extends efficientfueltitaniummod.Mo
 								}
 								return null;
 							}
-						}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (2))), (int) (1)))
-								.func_77960_j() == new ItemStack(mcreator_uraniumLiquid.block, (int) (1)).func_77960_j())))) {
+						}.getItem(new BlockPos(x, y, z), 2)), 1))
+								.func_77960_j() == new ItemStack(mcreator_uraniumLiquid.block, 1).func_77960_j())))) {
 			{
 				// Slots 0 and 1 each lose one item before slot 2 is written. A block without an
 				// inventory skips every step.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				// Slot 2 is replaced with a new liquid stack whose count is the current count plus
 				// 1. Example: 5 liquid becomes 6, and an empty slot becomes 1.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 2,
-							new ItemStack(mcreator_uraniumLiquid.block, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(2,
+							new ItemStack(mcreator_uraniumLiquid.block, ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -168,7 +168,7 @@ public class mcreator_uraniumRefineProcedure extends efficientfueltitaniummod.Mo
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + (int) (1))));
+							}.getAmount(new BlockPos(x, y, z), 2)) + 1)));
 			}
 		}
 		// Branch 2 uses Items.field_151045_i as the catalyst. These ifs are not chained with else,
@@ -183,7 +183,7 @@ public class mcreator_uraniumRefineProcedure extends efficientfueltitaniummod.Mo
 				}
 				return null;
 			}
-		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1))).func_77973_b() == new ItemStack(mcreator_uraniumOre.block, (int) (1)).func_77973_b())
+		}.getItem(new BlockPos(x, y, z), 0)), 1)).func_77973_b() == new ItemStack(mcreator_uraniumOre.block, 1).func_77973_b())
 				&& (new ItemStack((new Object() {
 					public Item getItem(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -194,8 +194,8 @@ public class mcreator_uraniumRefineProcedure extends efficientfueltitaniummod.Mo
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1))).func_77960_j() == new ItemStack(
-						mcreator_uraniumOre.block, (int) (1)).func_77960_j())
+				}.getItem(new BlockPos(x, y, z), 0)), 1)).func_77960_j() == new ItemStack(
+						mcreator_uraniumOre.block, 1).func_77960_j())
 				&& ((((new ItemStack((new Object() {
 					public Item getItem(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -206,8 +206,8 @@ public class mcreator_uraniumRefineProcedure extends efficientfueltitaniummod.Mo
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))), (int) (1))).func_77973_b() == new ItemStack(
-						Items.field_151045_i, (int) (1)).func_77973_b())
+				}.getItem(new BlockPos(x, y, z), 1)), 1)).func_77973_b() == new ItemStack(
+						Items.field_151045_i, 1).func_77973_b())
 						&& (new ItemStack((new Object() {
 							public Item getItem(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -218,8 +218,8 @@ public class mcreator_uraniumRefineProcedure extends efficientfueltitaniummod.Mo
 								}
 								return null;
 							}
-						}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))), (int) (1))).func_77960_j() == new ItemStack(
-								Items.field_151045_i, (int) (1)).func_77960_j()))
+						}.getItem(new BlockPos(x, y, z), 1)), 1)).func_77960_j() == new ItemStack(
+								Items.field_151045_i, 1).func_77960_j()))
 				&& (((((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -230,7 +230,7 @@ public class mcreator_uraniumRefineProcedure extends efficientfueltitaniummod.Mo
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) == (int) (0)) || (new ItemStack((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0) || (new ItemStack((new Object() {
 					public Item getItem(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -240,8 +240,8 @@ public class mcreator_uraniumRefineProcedure extends efficientfueltitaniummod.Mo
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (2))), (int) (1))).func_77973_b() == new ItemStack(
-						mcreator_uraniumLiquid.block, (int) (1)).func_77973_b()) && (new ItemStack((new Object() {
+				}.getItem(new BlockPos(x, y, z), 2)), 1)).func_77973_b() == new ItemStack(
+						mcreator_uraniumLiquid.block, 1).func_77973_b()) && (new ItemStack((new Object() {
 							public Item getItem(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -251,24 +251,24 @@ public class mcreator_uraniumRefineProcedure extends efficientfueltitaniummod.Mo
 								}
 								return null;
 							}
-						}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (2))), (int) (1)))
-								.func_77960_j() == new ItemStack(mcreator_uraniumLiquid.block, (int) (1)).func_77960_j())))) {
+						}.getItem(new BlockPos(x, y, z), 2)), 1))
+								.func_77960_j() == new ItemStack(mcreator_uraniumLiquid.block, 1).func_77960_j())))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				// Same update as branch 1: the slot 2 count is read again here and increased by 1.
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 2,
-							new ItemStack(mcreator_uraniumLiquid.block, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(2,
+							new ItemStack(mcreator_uraniumLiquid.block, ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -278,7 +278,7 @@ public class mcreator_uraniumRefineProcedure extends efficientfueltitaniummod.Mo
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + (int) (1))));
+							}.getAmount(new BlockPos(x, y, z), 2)) + 1)));
 			}
 		}
 		// Branch 3 uses Items.field_151166_bC as the catalyst, with the same slot 0 and slot 2
@@ -293,7 +293,7 @@ public class mcreator_uraniumRefineProcedure extends efficientfueltitaniummod.Mo
 				}
 				return null;
 			}
-		}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1))).func_77973_b() == new ItemStack(mcreator_uraniumOre.block, (int) (1)).func_77973_b())
+		}.getItem(new BlockPos(x, y, z), 0)), 1)).func_77973_b() == new ItemStack(mcreator_uraniumOre.block, 1).func_77973_b())
 				&& (new ItemStack((new Object() {
 					public Item getItem(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -304,8 +304,8 @@ public class mcreator_uraniumRefineProcedure extends efficientfueltitaniummod.Mo
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (0))), (int) (1))).func_77960_j() == new ItemStack(
-						mcreator_uraniumOre.block, (int) (1)).func_77960_j())
+				}.getItem(new BlockPos(x, y, z), 0)), 1)).func_77960_j() == new ItemStack(
+						mcreator_uraniumOre.block, 1).func_77960_j())
 				&& ((((new ItemStack((new Object() {
 					public Item getItem(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -316,8 +316,8 @@ public class mcreator_uraniumRefineProcedure extends efficientfueltitaniummod.Mo
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))), (int) (1))).func_77973_b() == new ItemStack(
-						Items.field_151166_bC, (int) (1)).func_77973_b())
+				}.getItem(new BlockPos(x, y, z), 1)), 1)).func_77973_b() == new ItemStack(
+						Items.field_151166_bC, 1).func_77973_b())
 						&& (new ItemStack((new Object() {
 							public Item getItem(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -328,8 +328,8 @@ public class mcreator_uraniumRefineProcedure extends efficientfueltitaniummod.Mo
 								}
 								return null;
 							}
-						}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (1))), (int) (1))).func_77960_j() == new ItemStack(
-								Items.field_151166_bC, (int) (1)).func_77960_j()))
+						}.getItem(new BlockPos(x, y, z), 1)), 1)).func_77960_j() == new ItemStack(
+								Items.field_151166_bC, 1).func_77960_j()))
 				&& (((((new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -340,7 +340,7 @@ public class mcreator_uraniumRefineProcedure extends efficientfueltitaniummod.Mo
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) == (int) (0)) || (new ItemStack((new Object() {
+				}.getAmount(new BlockPos(x, y, z), 2)) == 0) || (new ItemStack((new Object() {
 					public Item getItem(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -350,8 +350,8 @@ public class mcreator_uraniumRefineProcedure extends efficientfueltitaniummod.Mo
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (2))), (int) (1))).func_77973_b() == new ItemStack(
-						mcreator_uraniumLiquid.block, (int) (1)).func_77973_b()) && (new ItemStack((new Object() {
+				}.getItem(new BlockPos(x, y, z), 2)), 1)).func_77973_b() == new ItemStack(
+						mcreator_uraniumLiquid.block, 1).func_77973_b()) && (new ItemStack((new Object() {
 							public Item getItem(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -361,25 +361,25 @@ public class mcreator_uraniumRefineProcedure extends efficientfueltitaniummod.Mo
 								}
 								return null;
 							}
-						}.getItem(new BlockPos((int) x, (int) y, (int) z), (int) (2))), (int) (1)))
-								.func_77960_j() == new ItemStack(mcreator_uraniumLiquid.block, (int) (1)).func_77960_j())))) {
+						}.getItem(new BlockPos(x, y, z), 2)), 1))
+								.func_77960_j() == new ItemStack(mcreator_uraniumLiquid.block, 1).func_77960_j())))) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				// As in the other branches, the new count comes from slot 2's current count, which
 				// the earlier decrements of slots 0 and 1 do not change.
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 2,
-							new ItemStack(mcreator_uraniumLiquid.block, (int) ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(2,
+							new ItemStack(mcreator_uraniumLiquid.block, ((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -389,7 +389,7 @@ public class mcreator_uraniumRefineProcedure extends efficientfueltitaniummod.Mo
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + (int) (1))));
+							}.getAmount(new BlockPos(x, y, z), 2)) + 1)));
 			}
 		}
 	}
