@@ -44,10 +44,10 @@ public class mcreator_uraniumRefineProcedure extends efficientfueltitaniummod.Mo
 		// A slot 2 that holds 64 has no room for one more liquid, so nothing is refined and the ore
 		// and catalyst are kept.
 		if ((new Object() {
-			public int getAmount(BlockPos pos, int sltid) {
+			public int getAmount(BlockPos pos, int slot) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 					if (stack != null)
 						return stack.func_190916_E();
 				}
@@ -59,10 +59,10 @@ public class mcreator_uraniumRefineProcedure extends efficientfueltitaniummod.Mo
 		// hold uranium liquid, so other items are never overwritten.
 		if (((((new ItemStack((new Object() {
 			// Returns the item in a slot, or null if the block has no lockable-loot inventory.
-			public Item getItem(BlockPos pos, int sltid) {
+			public Item getItem(BlockPos pos, int slot) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 					if (stack != null)
 						return stack.func_77973_b();
 				}
@@ -70,10 +70,10 @@ public class mcreator_uraniumRefineProcedure extends efficientfueltitaniummod.Mo
 			}
 		}.getItem(new BlockPos(x, y, z), 0)), 1)).func_77973_b() == new ItemStack(mcreator_uraniumOre.block, 1).func_77973_b())
 				&& (new ItemStack((new Object() {
-					public Item getItem(BlockPos pos, int sltid) {
+					public Item getItem(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 							if (stack != null)
 								return stack.func_77973_b();
 						}
@@ -82,10 +82,10 @@ public class mcreator_uraniumRefineProcedure extends efficientfueltitaniummod.Mo
 				}.getItem(new BlockPos(x, y, z), 0)), 1)).func_77960_j() == new ItemStack(
 						mcreator_uraniumOre.block, 1).func_77960_j())
 				&& ((((new ItemStack((new Object() {
-					public Item getItem(BlockPos pos, int sltid) {
+					public Item getItem(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 							if (stack != null)
 								return stack.func_77973_b();
 						}
@@ -94,10 +94,10 @@ public class mcreator_uraniumRefineProcedure extends efficientfueltitaniummod.Mo
 				}.getItem(new BlockPos(x, y, z), 1)), 1)).func_77973_b() == new ItemStack(
 						mcreator_titaniumbar.block, 1).func_77973_b())
 						&& (new ItemStack((new Object() {
-							public Item getItem(BlockPos pos, int sltid) {
+							public Item getItem(BlockPos pos, int slot) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv != null && inv instanceof TileEntityLockableLoot) {
-									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 									if (stack != null)
 										return stack.func_77973_b();
 								}
@@ -108,20 +108,20 @@ public class mcreator_uraniumRefineProcedure extends efficientfueltitaniummod.Mo
 				&& (((((new Object() {
 					// Returns the stack size in a slot, or 0 when there is no lockable-loot
 					// inventory. An empty slot 2 therefore passes the "== 0" test.
-					public int getAmount(BlockPos pos, int sltid) {
+					public int getAmount(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 							if (stack != null)
 								return stack.func_190916_E();
 						}
 						return 0;
 					}
 				}.getAmount(new BlockPos(x, y, z), 2)) == 0) || (new ItemStack((new Object() {
-					public Item getItem(BlockPos pos, int sltid) {
+					public Item getItem(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 							if (stack != null)
 								return stack.func_77973_b();
 						}
@@ -129,10 +129,10 @@ public class mcreator_uraniumRefineProcedure extends efficientfueltitaniummod.Mo
 					}
 				}.getItem(new BlockPos(x, y, z), 2)), 1)).func_77973_b() == new ItemStack(
 						mcreator_uraniumLiquid.block, 1).func_77973_b()) && (new ItemStack((new Object() {
-							public Item getItem(BlockPos pos, int sltid) {
+							public Item getItem(BlockPos pos, int slot) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv != null && inv instanceof TileEntityLockableLoot) {
-									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 									if (stack != null)
 										return stack.func_77973_b();
 								}
@@ -159,10 +159,10 @@ public class mcreator_uraniumRefineProcedure extends efficientfueltitaniummod.Mo
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a(2,
 							new ItemStack(mcreator_uraniumLiquid.block, ((new Object() {
-								public int getAmount(BlockPos pos, int sltid) {
+								public int getAmount(BlockPos pos, int slot) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv != null && inv instanceof TileEntityLockableLoot) {
-										ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+										ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 										if (stack != null)
 											return stack.func_190916_E();
 									}
@@ -174,10 +174,10 @@ public class mcreator_uraniumRefineProcedure extends efficientfueltitaniummod.Mo
 		// Branch 2 uses Items.field_151045_i as the catalyst. These ifs are not chained with else,
 		// yet at most one fires per call, because slot 1 holds a single item type.
 		if (((((new ItemStack((new Object() {
-			public Item getItem(BlockPos pos, int sltid) {
+			public Item getItem(BlockPos pos, int slot) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 					if (stack != null)
 						return stack.func_77973_b();
 				}
@@ -185,10 +185,10 @@ public class mcreator_uraniumRefineProcedure extends efficientfueltitaniummod.Mo
 			}
 		}.getItem(new BlockPos(x, y, z), 0)), 1)).func_77973_b() == new ItemStack(mcreator_uraniumOre.block, 1).func_77973_b())
 				&& (new ItemStack((new Object() {
-					public Item getItem(BlockPos pos, int sltid) {
+					public Item getItem(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 							if (stack != null)
 								return stack.func_77973_b();
 						}
@@ -197,10 +197,10 @@ public class mcreator_uraniumRefineProcedure extends efficientfueltitaniummod.Mo
 				}.getItem(new BlockPos(x, y, z), 0)), 1)).func_77960_j() == new ItemStack(
 						mcreator_uraniumOre.block, 1).func_77960_j())
 				&& ((((new ItemStack((new Object() {
-					public Item getItem(BlockPos pos, int sltid) {
+					public Item getItem(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 							if (stack != null)
 								return stack.func_77973_b();
 						}
@@ -209,10 +209,10 @@ public class mcreator_uraniumRefineProcedure extends efficientfueltitaniummod.Mo
 				}.getItem(new BlockPos(x, y, z), 1)), 1)).func_77973_b() == new ItemStack(
 						Items.field_151045_i, 1).func_77973_b())
 						&& (new ItemStack((new Object() {
-							public Item getItem(BlockPos pos, int sltid) {
+							public Item getItem(BlockPos pos, int slot) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv != null && inv instanceof TileEntityLockableLoot) {
-									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 									if (stack != null)
 										return stack.func_77973_b();
 								}
@@ -221,20 +221,20 @@ public class mcreator_uraniumRefineProcedure extends efficientfueltitaniummod.Mo
 						}.getItem(new BlockPos(x, y, z), 1)), 1)).func_77960_j() == new ItemStack(
 								Items.field_151045_i, 1).func_77960_j()))
 				&& (((((new Object() {
-					public int getAmount(BlockPos pos, int sltid) {
+					public int getAmount(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 							if (stack != null)
 								return stack.func_190916_E();
 						}
 						return 0;
 					}
 				}.getAmount(new BlockPos(x, y, z), 2)) == 0) || (new ItemStack((new Object() {
-					public Item getItem(BlockPos pos, int sltid) {
+					public Item getItem(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 							if (stack != null)
 								return stack.func_77973_b();
 						}
@@ -242,10 +242,10 @@ public class mcreator_uraniumRefineProcedure extends efficientfueltitaniummod.Mo
 					}
 				}.getItem(new BlockPos(x, y, z), 2)), 1)).func_77973_b() == new ItemStack(
 						mcreator_uraniumLiquid.block, 1).func_77973_b()) && (new ItemStack((new Object() {
-							public Item getItem(BlockPos pos, int sltid) {
+							public Item getItem(BlockPos pos, int slot) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv != null && inv instanceof TileEntityLockableLoot) {
-									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 									if (stack != null)
 										return stack.func_77973_b();
 								}
@@ -269,10 +269,10 @@ public class mcreator_uraniumRefineProcedure extends efficientfueltitaniummod.Mo
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a(2,
 							new ItemStack(mcreator_uraniumLiquid.block, ((new Object() {
-								public int getAmount(BlockPos pos, int sltid) {
+								public int getAmount(BlockPos pos, int slot) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv != null && inv instanceof TileEntityLockableLoot) {
-										ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+										ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 										if (stack != null)
 											return stack.func_190916_E();
 									}
@@ -284,10 +284,10 @@ public class mcreator_uraniumRefineProcedure extends efficientfueltitaniummod.Mo
 		// Branch 3 uses Items.field_151166_bC as the catalyst, with the same slot 0 and slot 2
 		// conditions as the other branches.
 		if (((((new ItemStack((new Object() {
-			public Item getItem(BlockPos pos, int sltid) {
+			public Item getItem(BlockPos pos, int slot) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 					if (stack != null)
 						return stack.func_77973_b();
 				}
@@ -295,10 +295,10 @@ public class mcreator_uraniumRefineProcedure extends efficientfueltitaniummod.Mo
 			}
 		}.getItem(new BlockPos(x, y, z), 0)), 1)).func_77973_b() == new ItemStack(mcreator_uraniumOre.block, 1).func_77973_b())
 				&& (new ItemStack((new Object() {
-					public Item getItem(BlockPos pos, int sltid) {
+					public Item getItem(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 							if (stack != null)
 								return stack.func_77973_b();
 						}
@@ -307,10 +307,10 @@ public class mcreator_uraniumRefineProcedure extends efficientfueltitaniummod.Mo
 				}.getItem(new BlockPos(x, y, z), 0)), 1)).func_77960_j() == new ItemStack(
 						mcreator_uraniumOre.block, 1).func_77960_j())
 				&& ((((new ItemStack((new Object() {
-					public Item getItem(BlockPos pos, int sltid) {
+					public Item getItem(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 							if (stack != null)
 								return stack.func_77973_b();
 						}
@@ -319,10 +319,10 @@ public class mcreator_uraniumRefineProcedure extends efficientfueltitaniummod.Mo
 				}.getItem(new BlockPos(x, y, z), 1)), 1)).func_77973_b() == new ItemStack(
 						Items.field_151166_bC, 1).func_77973_b())
 						&& (new ItemStack((new Object() {
-							public Item getItem(BlockPos pos, int sltid) {
+							public Item getItem(BlockPos pos, int slot) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv != null && inv instanceof TileEntityLockableLoot) {
-									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 									if (stack != null)
 										return stack.func_77973_b();
 								}
@@ -331,20 +331,20 @@ public class mcreator_uraniumRefineProcedure extends efficientfueltitaniummod.Mo
 						}.getItem(new BlockPos(x, y, z), 1)), 1)).func_77960_j() == new ItemStack(
 								Items.field_151166_bC, 1).func_77960_j()))
 				&& (((((new Object() {
-					public int getAmount(BlockPos pos, int sltid) {
+					public int getAmount(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 							if (stack != null)
 								return stack.func_190916_E();
 						}
 						return 0;
 					}
 				}.getAmount(new BlockPos(x, y, z), 2)) == 0) || (new ItemStack((new Object() {
-					public Item getItem(BlockPos pos, int sltid) {
+					public Item getItem(BlockPos pos, int slot) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 							if (stack != null)
 								return stack.func_77973_b();
 						}
@@ -352,10 +352,10 @@ public class mcreator_uraniumRefineProcedure extends efficientfueltitaniummod.Mo
 					}
 				}.getItem(new BlockPos(x, y, z), 2)), 1)).func_77973_b() == new ItemStack(
 						mcreator_uraniumLiquid.block, 1).func_77973_b()) && (new ItemStack((new Object() {
-							public Item getItem(BlockPos pos, int sltid) {
+							public Item getItem(BlockPos pos, int slot) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv != null && inv instanceof TileEntityLockableLoot) {
-									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 									if (stack != null)
 										return stack.func_77973_b();
 								}
@@ -380,10 +380,10 @@ public class mcreator_uraniumRefineProcedure extends efficientfueltitaniummod.Mo
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a(2,
 							new ItemStack(mcreator_uraniumLiquid.block, ((new Object() {
-								public int getAmount(BlockPos pos, int sltid) {
+								public int getAmount(BlockPos pos, int slot) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv != null && inv instanceof TileEntityLockableLoot) {
-										ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+										ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slot);
 										if (stack != null)
 											return stack.func_190916_E();
 									}
