@@ -17,7 +17,7 @@ public class mcreator_uraniumRefineProcedure extends efficientfueltitaniummod.Mo
 	 * slot 2. The catalyst in slot 1 may be a titanium bar, Items.field_151045_i or
 	 * Items.field_151166_bC. One of the catalyst is used up per run.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// A missing dependency logs an error and stops before any slot is read or changed.
 		if (dependencies.get("x") == null) {
 			System.err.println("Failed to load dependency x for procedure uraniumRefineProcedure!");
