@@ -71,9 +71,9 @@ public class mcreator_handle extends efficientfueltitaniummod.ModElement {
 			{
 				// The procedure reads its inputs from this map by key. Only "entity" is supplied
 				// here, the crafting player.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_handleOnItemCreation.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_handleOnItemCreation.executeProcedure(dependencies);
 			}
 		}
 
