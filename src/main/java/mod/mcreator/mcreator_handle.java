@@ -65,9 +65,6 @@ public class mcreator_handle extends efficientfueltitaniummod.ModElement {
 
 		// Runs the creation procedure when the item is crafted
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// The procedure reads its inputs from this map by key. Only "entity" is supplied
 				// here, the crafting player.

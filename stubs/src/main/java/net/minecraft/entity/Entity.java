@@ -1,4 +1,4 @@
-// Stand-in for the game's API (Minecraft 1.12.2 with Forge): a thing in a world, at a position.
+// Stand-in for the game's API (Minecraft 1.12.2 with Forge): a thing in a world.
 package net.minecraft.entity;
 
 import net.minecraft.util.text.ITextComponent;
@@ -6,9 +6,6 @@ import net.minecraft.world.World;
 
 public abstract class Entity {
 	public World field_70170_p;
-	public double field_70165_t;
-	public double field_70163_u;
-	public double field_70161_v;
 
 	public Entity(World worldIn) {
 		this.field_70170_p = worldIn;
