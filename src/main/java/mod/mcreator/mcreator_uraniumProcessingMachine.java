@@ -97,7 +97,7 @@ public class mcreator_uraniumProcessingMachine extends efficientfueltitaniummod.
 				dependencies.put("world", world);
 				mcreator_uraniumRefineProcedure.executeProcedure(dependencies);
 			}
-			world.func_175684_a(new BlockPos(x, y, z), this, this.func_149738_a(world));
+			world.func_175684_a(pos, this, this.func_149738_a(world));
 		}
 
 		/**
