@@ -23,14 +23,14 @@ public class mcreator_titaniumArmor extends efficientfueltitaniummod.ModElement 
 		// "TITANIUMARMOR" becomes a new enum constant and must not repeat. Durability 1024 is
 		// scaled per slot, e.g. 11 × 1024 = 11264 for the helmet; protection runs boots, legs,
 		// chest, helmet: 5, 10, 15, 5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TITANIUMARMOR", "titanium_armor", 1024, new int[] {5,10,15,5}, 64, null, 3f);
-		helmet = new ItemArmor(enuma, 0 , EntityEquipmentSlot.HEAD).func_77655_b("titaniumarmorhelmet");
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("TITANIUMARMOR", "titanium_armor", 1024, new int[] {5,10,15,5}, 64, null, 3f);
+		helmet = new ItemArmor(material, 0 , EntityEquipmentSlot.HEAD).func_77655_b("titaniumarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0 , EntityEquipmentSlot.CHEST).func_77655_b("titaniumarmorbody");
+		body = new ItemArmor(material, 0 , EntityEquipmentSlot.CHEST).func_77655_b("titaniumarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0 , EntityEquipmentSlot.LEGS).func_77655_b("titaniumarmorlegs");
+		legs = new ItemArmor(material, 0 , EntityEquipmentSlot.LEGS).func_77655_b("titaniumarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0 , EntityEquipmentSlot.FEET).func_77655_b("titaniumarmorboots");
+		boots = new ItemArmor(material, 0 , EntityEquipmentSlot.FEET).func_77655_b("titaniumarmorboots");
 		boots.func_77625_d(1);
 
 		// Each registry name is set right before register, which needs it.
