@@ -77,10 +77,10 @@ public class efficientfueltitaniummod implements IFuelHandler {
 		elements.add(new mcreator_goldkatana());
 		elements.add(new mcreator_diamondkatana());
 		elements.add(new mcreator_uraniumProcessingMachine());
-		elements.add(new mcreator_titaniumHelmet());
-		elements.add(new mcreator_titaniumChestplate());
-		elements.add(new mcreator_titaniumLeggins());
-		elements.add(new mcreator_titaniumBoots());
+		elements.add(new mcreator_titaniumHelmetRecipe());
+		elements.add(new mcreator_titaniumChestplateRecipe());
+		elements.add(new mcreator_titaniumLegginsRecipe());
+		elements.add(new mcreator_titaniumBootsRecipe());
 		elements.add(new mcreator_titaniumSwordRecipe());
 		elements.add(new mcreator_titaniumPickaxeRecipe());
 		elements.add(new mcreator_titaniumAxeRecipe());
