@@ -63,7 +63,7 @@ public class mcreator_titaniumbar extends efficientfueltitaniummod.ModElement {
         if (event.getSide() == Side.CLIENT) {
             // The model name must match the registry name "titaniumbar". Metadata 0 is the only
             // variant.
-            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("efficientfueltitaniummod:" + "titaniumbar", "inventory"));
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("efficientfueltitaniummod:titaniumbar", "inventory"));
         }
 
     }

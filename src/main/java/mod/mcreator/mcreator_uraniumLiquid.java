@@ -54,7 +54,7 @@ public class mcreator_uraniumLiquid extends efficientfueltitaniummod.ModElement 
 			// The model path must match the registry name "uraniumliquid" or the item renders
 			// without a model.
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
-					new ModelResourceLocation("efficientfueltitaniummod:" + "uraniumliquid", "inventory"));
+					new ModelResourceLocation("efficientfueltitaniummod:uraniumliquid", "inventory"));
 		}
 
 	}
