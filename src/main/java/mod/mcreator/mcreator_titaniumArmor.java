@@ -46,7 +46,6 @@ public class mcreator_titaniumArmor extends efficientfueltitaniummod.ModElement 
 	}
 
 	
-	@SuppressWarnings("unchecked")
 	@Override
 	public void load(FMLInitializationEvent event) {
 		if(event.getSide() == Side.CLIENT) {

@@ -15,7 +15,6 @@ import net.minecraftforge.fml.relauncher.Side;
  */
 public class mcreator_titaniumEdge extends efficientfueltitaniummod.ModElement {
 	public static Item block = new ItemCustom();
-	@SuppressWarnings("unchecked")
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// The Minecraft class exists only on the client, so a dedicated server must skip the model

@@ -18,7 +18,6 @@ public class mcreator_titaniumbar extends efficientfueltitaniummod.ModElement {
 	 * The item is built and registered when this class is first loaded, so other elements can read
 	 * block without it being null.
 	 */
-	@SuppressWarnings("unused")
 	public static Item block = new ItemCustom();
 
 

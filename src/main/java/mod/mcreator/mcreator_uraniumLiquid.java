@@ -15,7 +15,6 @@ import net.minecraftforge.fml.relauncher.Side;
  */
 public class mcreator_uraniumLiquid extends efficientfueltitaniummod.ModElement {
 
-	@SuppressWarnings("unused")
 	public static Item block = new ItemCustom();
 
 	public static class ItemCustom extends Item {
