@@ -11,7 +11,7 @@ public class mcreator_craftCraft extends efficientfueltitaniummod.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabcraftcraft") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_titaniumbar.block, (int) (1));
+			return new ItemStack(mcreator_titaniumbar.block, 1);
 		}
 	};
 
